@@ -7,9 +7,6 @@ public class Board {
 
 	private final List<BoardLocation> locations = new ArrayList<BoardLocation>();
 	
-	/**
-	 * Creates the given count of empty locations with the ids "0", "1", ... in order.
-	 */
 	public Board(int count) {
 		for (int i = 0; i < count; i++) {
 			locations.add(new BoardLocation(String.valueOf(i)));
@@ -19,9 +16,7 @@ public class Board {
 	public List<BoardLocation> getLocations() {
 		return locations;
 	}
-	/**
-	 * @return the location with this id, or null if the board has none.
-	 */
+	/** Null for an id that the board lacks. */
 	public BoardLocation getLocation(String id) {
 		for (BoardLocation location : locations) {
 			if (location.getId().equals(id)) {

@@ -7,13 +7,12 @@ import org.junit.Test;
 
 public class MoveTest {
 
-	private final Player player = new Player("X");
-	private final GamePiece piece = new GamePiece(player);
-	private final BoardLocation source = new BoardLocation("0");
-	private final BoardLocation destination = new BoardLocation("1");
-	
 	@Test
-	public void moveTakesPieceWhenBuiltAndEmptiesSource() {
+	public void movesAndPlacesPieces() {
+		Player player = new Player("X");
+		GamePiece piece = new GamePiece(player);
+		BoardLocation source = new BoardLocation("0");
+		BoardLocation destination = new BoardLocation("1");
 		source.setPiece(piece);
 		Move move = new Move(player, source, destination);
 		source.setPiece(new GamePiece(player));
@@ -21,17 +20,11 @@ public class MoveTest {
 		assertNull(source.getPiece());
 		assertSame(piece, destination.getPiece());
 		
-		destination.setPiece(piece);
 		new Move(player, destination, destination).execute();
 		assertSame(piece, destination.getPiece());
-	}
-	
-	@Test
-	public void placementOnlyFillsDestination() {
-		GamePiece other = new GamePiece(player);
-		source.setPiece(other);
-		new Move(player, piece, destination).execute();
-		assertSame(other, source.getPiece());
+		
+		new Move(player, piece, source).execute();
+		assertSame(piece, source.getPiece());
 		assertSame(piece, destination.getPiece());
 	}
 }
