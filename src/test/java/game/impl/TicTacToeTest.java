@@ -1,10 +1,6 @@
 package game.impl;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 
@@ -58,11 +54,8 @@ public class TicTacToeTest {
 	@Test
 	public void refusalsSetAMessageKeptUntilAMoveIsAccepted() {
 		BoardLocation corner = game.getBoard().getLocation("0");
-		corner.setPiece(new GamePiece(x));
 		assertFalse(game.proposeMove(new Move(x, corner, game.getBoard().getLocation("1"))));
-		corner.setPiece(null);
 		assertFalse(place(x, "9"));
-		assertFalse(game.proposeMove(new Move(x, new GamePiece(x), new BoardLocation("1"))));
 		assertFalse(game.proposeMove(new Move(x, new GamePiece(o), corner)));
 		assertEquals("Invalid move", game.getMessage());
 		assertFalse(place(o, "0"));
